@@ -35,6 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+	/** How long the splash, Activity3, Activity2 and Activity1 each wait, in ms. */
+	private static final long[] INTRO_WAITS = {5000, 1000, 800, 800};
+
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final InputMethodManager keypad =
 			(InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -86,7 +89,7 @@ public class AppTest {
 
 	private StoryPart1Activity firstPage() throws Exception {
 		Activity screen = after(enter("marigold"), 1000);
-		for (long ms : new long[] {5000, 1000, 800, 800}) {
+		for (long ms : INTRO_WAITS) {
 			screen = after(screen, ms);
 		}
 		return (StoryPart1Activity) screen;
@@ -131,9 +134,8 @@ public class AppTest {
 	public void splashAndIntroLeadToStory() throws Exception {
 		Activity screen = after(enter("marigold"), 1000);
 		Class<?>[] order = {Activity3.class, Activity2.class, Activity1.class, StoryPart1Activity.class};
-		long[] waits = {5000, 1000, 800, 800};
 		for (int i = 0; i < order.length; i++) {
-			screen = after(screen, waits[i]);
+			screen = after(screen, INTRO_WAITS[i]);
 			assertEquals(order[i], screen.getClass());
 		}
 	}
