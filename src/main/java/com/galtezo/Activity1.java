@@ -26,6 +26,7 @@ public class Activity1 extends Activity {
         new Handler().postDelayed(new Runnable() {
 			@Override
 	           public void run() {
+	                if (isFinishing()) return;
 	                finish();
 	                Intent intent = new Intent(Activity1.this, StoryPart1Activity.class);
     				startActivity(intent);

@@ -24,6 +24,7 @@ public class Activity2 extends Activity {
         new Handler().postDelayed(new Runnable() {
 			@Override
 	           public void run() {
+	                if (isFinishing()) return;
 	                finish();
 	                Intent intent = new Intent(Activity2.this, Activity1.class);
     				startActivity(intent);

@@ -25,6 +25,7 @@ public class Activity3 extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 	           public void run() {
+	                if (isFinishing()) return;
 	                finish();
 	                Intent intent = new Intent(Activity3.this, Activity2.class);
     				startActivity(intent);

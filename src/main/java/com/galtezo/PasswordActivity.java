@@ -59,6 +59,7 @@ public class PasswordActivity extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
+						if (isFinishing()) return;
 						finish();
 						commonApi.openNewScreen(SplashActivity.class, null);
 					}

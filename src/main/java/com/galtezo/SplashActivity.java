@@ -23,10 +23,11 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_main);
 	    
 	    // Shows the splash for 5000 ms, then starts Activity3 and finishes, so only the new screen
-	    // remains on the back stack.
+	    // remains on the back stack. After Back has closed the splash, nothing opens.
 	    new Handler().postDelayed(new Runnable() {
 	           @Override
 	           public void run() {
+	                if (isFinishing()) return;
 	                commonApi.openNewScreen(Activity3.class, null);
 	                   
 	                finish();

@@ -51,9 +51,7 @@ public class StoryPart1Activity extends Activity implements View.OnClickListener
 	public void StartPlayer(){
 
     
-    MediaPlayer.create(context, R.raw.braveheart);
-    
-    // Uses the application context, so the looping track is not bound to this activity. create
+    // Uses the application context; the player is released when this page is destroyed. create
     // returns null when the resource cannot be prepared.
     mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.braveheart);
     mPlayer.setLooping(true);
@@ -72,6 +70,15 @@ public class StoryPart1Activity extends Activity implements View.OnClickListener
     }
 
 }
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+			mPlayer = null;
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public void onClick(View v) {

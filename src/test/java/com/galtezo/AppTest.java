@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +43,8 @@ public class AppTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final InputMethodManager keypad =
 			(InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+	/** The last screen opened, to take it through its lifecycle. */
+	private ActivityController<? extends Activity> controller;
 
 	@Before
 	public void setUpHost() {
@@ -55,7 +59,8 @@ public class AppTest {
 		assertNotNull(intent);
 		Class<? extends Activity> screen =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+		controller = Robolectric.buildActivity(screen, intent).setup();
+		Activity activity = controller.get();
 		Window window = activity.getWindow();
 		assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -149,6 +154,11 @@ public class AppTest {
 		assertTrue(page.mPlayer.isPlaying());
 		page.StopPlayer();
 		assertFalse(page.mPlayer.isPlaying());
+		// Back closes the page, which releases the player.
+		MediaPlayer player = page.mPlayer;
+		page.onBackPressed();
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
