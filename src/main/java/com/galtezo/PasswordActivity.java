@@ -35,11 +35,11 @@ public class PasswordActivity extends Activity implements View.OnClickListener {
 	
 	private void initlayout() {
 
-		llParentLayout = (LinearLayout) findViewById(R.id.llParentLayout);
+		llParentLayout = findViewById(R.id.llParentLayout);
         llParentLayout.setOnClickListener(this);
         
-		etPassword = (EditText) findViewById(R.id.etPassword);
-		btNext = (Button) findViewById(R.id.btNext);
+		etPassword = findViewById(R.id.etPassword);
+		btNext = findViewById(R.id.btNext);
 		btNext.setOnClickListener(this);
 
 	}

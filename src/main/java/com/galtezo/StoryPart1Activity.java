@@ -43,8 +43,8 @@ public class StoryPart1Activity extends Activity implements View.OnClickListener
 	}
 	
 	private void initlayout() {
-		tvStoryPage1 = (TextView) findViewById(R.id.tvStoryPage1);
-		btNext = (Button) findViewById(R.id.btNext);
+		tvStoryPage1 = findViewById(R.id.tvStoryPage1);
+		btNext = findViewById(R.id.btNext);
 		btNext.setOnClickListener(this);
 	}
 	

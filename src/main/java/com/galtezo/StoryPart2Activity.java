@@ -39,8 +39,8 @@ public class StoryPart2Activity extends Activity implements View.OnClickListener
 	}
 	
 	private void initlayout() {
-		tvStoryPage1 = (TextView) findViewById(R.id.tvStoryPage1);
-		btNext = (Button) findViewById(R.id.btNext);
+		tvStoryPage1 = findViewById(R.id.tvStoryPage1);
+		btNext = findViewById(R.id.btNext);
 		// The layout must define btNext; otherwise findViewById returns null and this line throws
 		// during onCreate.
 		btNext.setOnClickListener(this);

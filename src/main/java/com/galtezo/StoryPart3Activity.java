@@ -39,8 +39,8 @@ public class StoryPart3Activity extends Activity implements View.OnClickListener
 	}
 	
 	private void initlayout() {
-		tvStoryPage1 = (TextView) findViewById(R.id.tvStoryPage1);
-		btNext = (Button) findViewById(R.id.btNext);
+		tvStoryPage1 = findViewById(R.id.tvStoryPage1);
+		btNext = findViewById(R.id.btNext);
 		// Requires a btNext view in activity_story_part3; a missing id gives null and a crash when
 		// the listener is set.
 		btNext.setOnClickListener(this);
